@@ -1,0 +1,3 @@
+package com.helpuser.prefers
+
+class UserPref

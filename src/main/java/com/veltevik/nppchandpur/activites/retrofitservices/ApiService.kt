@@ -1,0 +1,3 @@
+package com.veltevik.nppchandpur.activites.retrofitservices
+
+interface ApiService
