@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
 class GarbageScannerExtrasProducer(private val extrasProducer: (() -> CreationExtras?)?, private val viewModelsActivity: ComponentActivity) :
-    Function0<CreationExtras> {
+    () -> CreationExtras {
     override fun invoke(): CreationExtras {
         // Falls back to the activity's default extras when the producer is absent or returns null.
         return extrasProducer?.invoke() ?: viewModelsActivity.defaultViewModelCreationExtras
